@@ -11,6 +11,10 @@ public final class g {
     public void a(String adUnitId) {
     }
 
+    /** Sets the listener that hears when an ad has loaded; with no ad network it is never called. */
+    public void setAdListener(AdListener listener) {
+    }
+
     /** Loads an ad for the request; with no ad network there is none to load. */
     public void a(b_2 request) {
     }

@@ -31,6 +31,13 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
         b_2 adRequest = new com.google.android.gms.ads.d().a();
 
 
+        // Loading finishes later, so the ad is also shown once it has loaded.
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitialAd.b();
+            }
+        });
         interstitialAd.a(adRequest);
         if (interstitialAd.a()) {
             interstitialAd.b();
