@@ -11,7 +11,11 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.isha.anokhibaate.R;
 
 /**
@@ -22,25 +26,25 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
     private ListView listView;
     public View.OnClickListener clickListener = new ListRefreshClickListener(MainActivitya.this);
     ItemAdapter adapter;
-    private com.google.android.gms.ads.g interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Uses interstitialAd, which is assigned only in onCreate, so this must not run before
      * onCreate has set it. Each call builds a fresh request rather than reusing one.
      */
     public void showInterstitialAd() {
-        b_2 adRequest = new com.google.android.gms.ads.d().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // Loading finishes later, so the ad is also shown once it has loaded.
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                interstitialAd.b();
+                interstitialAd.show();
             }
         });
-        interstitialAd.a(adRequest);
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        interstitialAd.loadAd(adRequest);
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -74,12 +78,12 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
         setContentView(R.layout.activity_main);
         // The interstitial is created and given its unit id before showInterstitialAd below, which
         // depends on both.
-        interstitialAd = new com.google.android.gms.ads.g(this);
-        interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(AdUnitIds.interstitialAdUnitId);
 
-        com.google.android.gms.ads.f adView = new com.google.android.gms.ads.f(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
-        adView.setAdSize(com.google.android.gms.ads.e.a);
+        adView.setAdSize(AdSize.BANNER);
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
         // No alignment rules are passed, so RelativeLayout puts the banner at the top of
         // mainLayout. It spans the full width and is only as tall as its content.
@@ -89,8 +93,8 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 
         // The banner gets its own request object, separate from the one built in
         // showInterstitialAd.
-        b_2 adRequest = new com.google.android.gms.ads.d().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Initiate a generic request to load it with an ad
         showInterstitialAd();
 

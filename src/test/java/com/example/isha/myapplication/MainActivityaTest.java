@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdView;
 import com.isha.anokhibaate.R;
 
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class MainActivityaTest {
         ViewGroup mainLayout = activity.findViewById(R.id.mainLayout);
         boolean hasBanner = false;
         for (int i = 0; i < mainLayout.getChildCount(); i++) {
-            hasBanner |= mainLayout.getChildAt(i) instanceof f;
+            hasBanner |= mainLayout.getChildAt(i) instanceof AdView;
         }
         assertTrue(hasBanner);
 
