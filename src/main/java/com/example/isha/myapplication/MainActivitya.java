@@ -84,7 +84,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
         AdView adView = new AdView(this);
         adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
         adView.setAdSize(AdSize.BANNER);
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout layout = findViewById(R.id.mainLayout);
         // No alignment rules are passed, so RelativeLayout puts the banner at the top of
         // mainLayout. It spans the full width and is only as tall as its content.
         layout.addView(adView, new RelativeLayout.LayoutParams(
@@ -98,7 +98,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
         // Initiate a generic request to load it with an ad
         showInterstitialAd();
 
-        listView =  (ListView) findViewById(R.id.list123);
+        listView = findViewById(R.id.list123);
 
         // The adapter is built from facts only; the URLs are looked up by position in onItemClick.
         adapter = new ItemAdapter(this, facts);
